@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.model;
+
+public class ModelBase {}

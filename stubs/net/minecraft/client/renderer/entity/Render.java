@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+    protected float field_76989_e;
+    protected RenderBlocks field_147909_c = new RenderBlocks();
+
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    protected void func_110777_b(Entity entity) {}
+}
