@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a) {};
-    public static final Block field_150348_b = new Block(Material.field_151579_a) {};
     /** The redstone block: it can provide power. */
     public static final Block field_150451_bX = new Block(Material.field_151579_a) {
         @Override
