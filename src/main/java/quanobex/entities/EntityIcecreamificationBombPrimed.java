@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * A lit icecreamification bomb. It stays where it was lit and, when its fuse is out, turns every
- * block within 4 blocks into its flavour's ice cream sandwich block.
+ * block within 4 blocks into its flavour's ice cream sandwich block, or the wafer block.
  */
 public class EntityIcecreamificationBombPrimed extends Entity {
     private static final int RADIUS = 4;
