@@ -21,6 +21,7 @@ import quanobex.blocks.BlockIceCreamSandwich;
 import quanobex.entities.EntityCreeperDoll;
 import quanobex.entities.EntityIceCreamSandwichCreeper;
 import quanobex.entities.EntityIcecreamificationBombPrimed;
+import quanobex.entities.ai.EntityAIAttract;
 import quanobex.entities.ai.EntityAIIceCreamCreeperTargeting;
 import quanobex.handlers.ClientTickHandler;
 import quanobex.handlers.CommonTickHandler;
@@ -281,5 +282,11 @@ public class QuanobexTest {
         attract.func_75249_e();
         attract.func_75246_d();
         assertFalse(creeper.func_70661_as().func_75500_f());
+
+        // An attractor that is living but not a mob.
+        EntityPlayer player = player(world, false);
+        player.func_70107_b(1, 0, 0);
+        world.func_72838_d(player);
+        assertTrue(new EntityAIAttract(creeper, EntityPlayer.class, 1.0F, 2.0F, 8.0F).func_75250_a());
     }
 }

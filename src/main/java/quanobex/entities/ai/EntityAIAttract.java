@@ -64,7 +64,7 @@ public class EntityAIAttract extends EntityAIBase {
 				// so far, so the nearest match wins.
 				if (dist <= maxDist * minDist && dist < closestDist) {
 					if (theAttractor.isInstance(o)) {
-						target = (EntityLiving) o;
+						target = (EntityLivingBase) o;
 						closestDist = dist;
 					}
 				}
