@@ -19,23 +19,23 @@ public class EntityAIAttract extends EntityAIBase {
 
 	World theWorld;
 
-	private float field_75336_f;
+	private float speed;
 
 	private PathNavigate mobPathfinder;
 
-	private int field_75343_h;
+	private int pathDelay;
 
 	float maxDist;
 	float minDist;
 
-	private boolean field_75344_i;
+	private boolean avoidedWater;
 
 	public EntityAIAttract(EntityLiving mob, Class attractorClass, float speed,
 			float minDistance, float maxDistance) {
 		this.theMob = mob;
 		this.theAttractor = attractorClass;
 		this.theWorld = mob.field_70170_p;
-		this.field_75336_f = speed;
+		this.speed = speed;
 		this.mobPathfinder = mob.func_70661_as();
 		this.minDist = minDistance;
 		this.maxDist = maxDistance;
@@ -64,7 +64,7 @@ public class EntityAIAttract extends EntityAIBase {
 				// so far, so the nearest match wins.
 				if (dist <= maxDist * minDist && dist < closestDist) {
 					if (theAttractor.isInstance(o)) {
-						target = (EntityLivingBase) o;
+						target = entity;
 						closestDist = dist;
 					}
 				}
@@ -90,10 +90,10 @@ public class EntityAIAttract extends EntityAIBase {
 
 	@Override
 	public void func_75249_e() {
-		this.field_75343_h = 0;
+		this.pathDelay = 0;
 		// Saves this navigator setting so the reset step can restore it after it is forced to
 		// false.
-		this.field_75344_i = this.theMob.func_70661_as().func_75486_a();
+		this.avoidedWater = this.theMob.func_70661_as().func_75486_a();
 		this.theMob.func_70661_as().func_75491_a(false);
 	}
 
@@ -101,7 +101,7 @@ public class EntityAIAttract extends EntityAIBase {
 	public void func_75251_c() {
 		this.currentlyFollowing = null;
 		this.mobPathfinder.func_75499_g();
-		this.theMob.func_70661_as().func_75491_a(this.field_75344_i);
+		this.theMob.func_70661_as().func_75491_a(this.avoidedWater);
 	}
 
 	@Override
@@ -111,11 +111,11 @@ public class EntityAIAttract extends EntityAIBase {
 
 		// Starting from 0, the first tick paths at once, then a new path is requested every 10
 		// ticks.
-		if (--this.field_75343_h <= 0) {
-			this.field_75343_h = 10;
+		if (--this.pathDelay <= 0) {
+			this.pathDelay = 10;
 
 			if (!this.mobPathfinder.func_75497_a(this.currentlyFollowing,
-					this.field_75336_f)) {
+					this.speed)) {
 			}
 		}
 	}
