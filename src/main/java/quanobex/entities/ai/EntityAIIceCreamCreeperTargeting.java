@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAITarget;
@@ -23,29 +22,29 @@ public class EntityAIIceCreamCreeperTargeting extends EntityAITarget {
 	int targetChance;
 
 	/** This filter is applied to the Entity search. Only matching entities will be targeted. */
-	private final IEntitySelector field_82643_g;
+	private final IEntitySelector entitySelector;
 
-	/** Instance of EntityAINearestAttackableTargetSorter. */
+	/** Ranks the candidates nearest first. */
 	private EntityAIICSCreeperTargetSorter theNearestAttackableTargetSorter;
 
 	private float targetDistance;
 
-	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float par3, int par5, boolean par4) {
-		this(par1EntityCreature, par2Class, par3, par5, par4, false);
+	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float targetDistance, int targetChance, boolean checkSight) {
+		this(par1EntityCreature, par2Class, targetDistance, targetChance, checkSight, false);
 	}
 
-	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float par3, int par5, boolean par4, boolean par6) {
-		this(par1EntityCreature, par2Class, par3, par5, par4, par6, (IEntitySelector) null);
+	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float targetDistance, int targetChance, boolean checkSight, boolean nearbyOnly) {
+		this(par1EntityCreature, par2Class, targetDistance, targetChance, checkSight, nearbyOnly, null);
 	}
 
-	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float par3, int par5, boolean par4, boolean par6, IEntitySelector par7IEntitySelector) {
-		super(par1EntityCreature, par4, par6);
+	public EntityAIIceCreamCreeperTargeting(EntityCreature par1EntityCreature, Class par2Class, float targetDistance, int targetChance, boolean checkSight, boolean nearbyOnly, IEntitySelector par7IEntitySelector) {
+		super(par1EntityCreature, checkSight, nearbyOnly);
 		this.targetClass = par2Class;
-		this.targetDistance = par3;
-		this.targetChance = par5;
+		this.targetDistance = targetDistance;
+		this.targetChance = targetChance;
 
 		this.theNearestAttackableTargetSorter = new EntityAIICSCreeperTargetSorter(this, par1EntityCreature);
-		this.field_82643_g = par7IEntitySelector;
+		this.entitySelector = par7IEntitySelector;
 
 		this.func_75248_a(1);
 	}
@@ -69,18 +68,14 @@ public class EntityAIIceCreamCreeperTargeting extends EntityAITarget {
 			}
 		} else {
 			// The search box grows by targetDistance sideways and 4 blocks up and down.
-			List var3 = field_75299_d.field_70170_p.func_82733_a(targetClass, field_75299_d.field_70121_D.func_72314_b(targetDistance, 4.0D, targetDistance), field_82643_g);
+			List candidates = field_75299_d.field_70170_p.func_82733_a(targetClass, field_75299_d.field_70121_D.func_72314_b(targetDistance, 4.0D, targetDistance), entitySelector);
 			// Sorting first means the first acceptable entity is the one the sorter ranks highest.
-			Collections.sort(var3, theNearestAttackableTargetSorter);
-			Iterator var4 = var3.iterator();
+			Collections.sort(candidates, theNearestAttackableTargetSorter);
+			Iterator iterator = candidates.iterator();
 
-			Entity var2;
-
-			while (var4.hasNext()) {
-				var2 = (Entity) var4.next();
-
+			while (iterator.hasNext()) {
 				// This assumes targetClass is a living entity, otherwise the cast fails.
-				EntityLivingBase entity = (EntityLivingBase) var2;
+				EntityLivingBase entity = (EntityLivingBase) iterator.next();
 				if (func_75296_a(entity, false) && getArmorCount(entity) < 4) {
 					targetEntity = entity;
 					return true;
