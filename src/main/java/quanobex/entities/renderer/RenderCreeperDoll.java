@@ -21,37 +21,37 @@ public class RenderCreeperDoll extends RenderLiving
 
     public RenderCreeperDoll()
     {
-        // The base shadow size is 0.5, and updateIceCreamCreeperScale rescales it for each doll.
+        // The base shadow size is 0.5, and updateCreeperDollScale rescales it for each doll.
         super(new ModelCreeper(), 0.5f);
     }
 
-    protected void updateIceCreamCreeperScale(EntityCreeperDoll entity, float par2)
+    protected void updateCreeperDollScale(EntityCreeperDoll entity, float partialTicks)
     {
-        float var2 = (entity.getScale());
+        float scale = entity.getScale();
         // For example, a doll scale of 2 gives a shadow of 1.0.
-        this.field_76989_e = 0.5F * var2; //Shadow follows the doll's size
+        this.field_76989_e = 0.5F * scale; //Shadow follows the doll's size
         // The scale is applied evenly on all three axes, so proportions are kept.
-        GL11.glScalef(var2, var2, var2);
+        GL11.glScalef(scale, scale, scale);
     }
 
-    protected int func_77061_b(EntityCreeperDoll par1EntityCreeper, int par2, float par3)
+    protected int inheritRenderPass(EntityCreeperDoll par1EntityCreeper, int pass, float partialTicks)
     {
         return -1; // No colour overlay
     }
 
     @Override
-    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float partialTicks)
     {
         // This assumes the renderer is only used for EntityCreeperDoll. Any other entity throws
         // here.
-        this.updateIceCreamCreeperScale((EntityCreeperDoll) par1EntityLiving, par2);
+        this.updateCreeperDollScale((EntityCreeperDoll) par1EntityLiving, partialTicks);
     }
 
     @Override
-    protected int func_77035_b( EntityLivingBase par1EntityLiving, int par2, float par3)
+    protected int func_77035_b( EntityLivingBase par1EntityLiving, int pass, float partialTicks)
     {
         // The same cast rule applies here, and the result is always -1.
-        return this.func_77061_b((EntityCreeperDoll) par1EntityLiving, par2, par3);
+        return this.inheritRenderPass((EntityCreeperDoll) par1EntityLiving, pass, partialTicks);
     }
 
     //The vanilla creeper texture as a static resource
