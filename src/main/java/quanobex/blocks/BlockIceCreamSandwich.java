@@ -33,35 +33,34 @@ public class BlockIceCreamSandwich extends Block {
         this.func_149672_a(field_149775_l);
     }
 
-    public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9) {
-        int j1 = 0;
-        // Keeps the low two bits of par9 and puts orientation in bits 2-3: par5 0-1 gives 0, 2-3
-        // gives 8, 4-5 gives 4. For example, par5 3 and par9 6 give 2 | 8 = 10.
-        int k1 = par9 & 3;
+    public int func_149660_a(World par1World, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+        int orientation = 0;
+        // Keeps the low two bits of meta and puts orientation in bits 2-3: side 0-1 gives 0, 2-3
+        // gives 8, 4-5 gives 4. For example, side 3 and meta 6 give 2 | 8 = 10.
+        int lowBits = meta & 3;
 
-        switch (par5) {
+        switch (side) {
         case 0:
         case 1:
-            j1 = 0;
+            orientation = 0;
             break;
         case 2:
         case 3:
-            j1 = 8;
+            orientation = 8;
             break;
         case 4:
         case 5:
-            j1 = 4;
+            orientation = 4;
         }
 
-        return k1 | j1;
+        return lowBits | orientation;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j) {
-        int side = i;
+    public IIcon func_149691_a(int side, int meta) {
         // Only bits 2-3 count. The value 12 matches no branch, so every side shows top.
-        int orientation = j & 0xC;
+        int orientation = meta & 0xC;
         IIcon icon = top;
         if (orientation == 0) {
             if (side != 1 && side != 0)
