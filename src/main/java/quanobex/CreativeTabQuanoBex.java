@@ -16,8 +16,8 @@ import net.minecraft.item.ItemStack;
  * Creative tab whose icon, icon item and listing all come from the mod's public fields.
  */
 public class CreativeTabQuanoBex extends CreativeTabs {
-    public CreativeTabQuanoBex(int par1, String par2Str) {
-        super(par1, par2Str);
+    public CreativeTabQuanoBex(int index, String label) {
+        super(index, label);
     }
 
     @SideOnly(Side.CLIENT)

@@ -24,9 +24,9 @@ public class EntityIcecreamificationBombPrimed extends Entity {
         super(par1World);
     }
 
-    public EntityIcecreamificationBombPrimed(World par1World, double par2, double par4, double par6) {
+    public EntityIcecreamificationBombPrimed(World par1World, double x, double y, double z) {
         this(par1World);
-        this.func_70107_b(par2, par4, par6);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

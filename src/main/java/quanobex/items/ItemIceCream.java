@@ -40,11 +40,11 @@ public class ItemIceCream extends ItemFood {
 		}
 
 		@Override
-		public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs,
+		public void func_150895_a(Item item, CreativeTabs par2CreativeTabs,
 				List par3List) {
 			// Adds one creative stack per flavor, with metadata equal to the index.
 			for (int i = 0; i < textureNames.length; i++) {
-				par3List.add(new ItemStack(par1, 1, i));
+				par3List.add(new ItemStack(item, 1, i));
 
 			}
 		}
@@ -69,10 +69,10 @@ public class ItemIceCream extends ItemFood {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_77617_a(int par1) {
-			// The icons are only filled during icon registration, and par1 must be a valid flavor
+		public IIcon func_77617_a(int meta) {
+			// The icons are only filled during icon registration, and meta must be a valid flavor
 			// index.
-			return icons[par1];
+			return icons[meta];
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -35,19 +35,19 @@ public class ItemIceCreamSandwich extends ItemFood {
 	}
 
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs,
+	public void func_150895_a(Item item, CreativeTabs par2CreativeTabs,
 			List par3List) {
 		// One creative stack per flavor, with metadata equal to the index.
 		for (int i = 0; i < textureNames.length; i++) {
-			par3List.add(new ItemStack(par1, 1, i));
+			par3List.add(new ItemStack(item, 1, i));
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int par1) {
-		// par1 must be 0 to 5 and registration must already have run.
-		return icons[par1];
+	public IIcon func_77617_a(int meta) {
+		// meta must be 0 to 5 and registration must already have run.
+		return icons[meta];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -102,8 +102,8 @@ public class ItemIceCreamSandwichArmor extends ItemArmor {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77618_c(int par1, int pass) {
+	public IIcon func_77618_c(int meta, int pass) {
 		// Pass 0 draws the base wafer icon, and any later pass draws this flavor's overlay.
-		return pass > 0 ? icons[flavor] : super.func_77618_c(par1, pass);
+		return pass > 0 ? icons[flavor] : super.func_77618_c(meta, pass);
 	}
 }
