@@ -61,12 +61,12 @@ public class IceCreamSandwichCreeperMod {
         chocolateWaferSword = item(new ItemChocolateWaferSword(), "chocolateWaferSword");
 
         // The armour names itself after its piece, so only its registry name tells flavours apart.
-        iceCreamSandwichArmor = new Item[ItemIceCreamSandwichArmor.flavorNames.length * 4];
+        iceCreamSandwichArmor = new Item[ItemIceCreamSandwichArmor.flavorNames.length * ItemIceCreamSandwichArmor.types.length];
         for (int flavor = 0; flavor < ItemIceCreamSandwichArmor.flavorNames.length; flavor++) {
-            for (int type = 0; type < 4; type++) {
+            for (int type = 0; type < ItemIceCreamSandwichArmor.types.length; type++) {
                 Item armor = new ItemIceCreamSandwichArmor(type, flavor);
                 GameRegistry.registerItem(armor, "iCSArmor_" + ItemIceCreamSandwichArmor.flavorNames[flavor] + ItemIceCreamSandwichArmor.types[type]);
-                iceCreamSandwichArmor[flavor * 4 + type] = armor;
+                iceCreamSandwichArmor[flavor * ItemIceCreamSandwichArmor.types.length + type] = armor;
             }
         }
 
